@@ -1,0 +1,4 @@
+// Stand-in
+package com.intellij.lang.java
+
+enum class JavaLanguage { INSTANCE }
