@@ -73,9 +73,7 @@ class JavaCloudCompletionKit : CloudCompletionLanguageKitBase() {
   }
 
   override val filterModelService: FilterModelService by lazy {
-    JavaJetFilterModelService(defaultLanguageSettings.filterModelState).let { jetService ->
-      jetService.toNewCloudFilterModelService { languageSettings.filterModelState == FilterModelState.Silent }
-    }
+    JavaJetFilterModelService(defaultLanguageSettings.filterModelState).toNewCloudFilterModelService { languageSettings.filterModelState == FilterModelState.Silent }
   }
 
   override val triggerModelService: TriggerModelService by lazy {
